@@ -1,0 +1,12 @@
+package com.garrimex.jccpgkjda;
+
+/**
+ * Holds the custom permission name as a constant so code can refer to it without repeating the
+ * string.
+ */
+public final class Manifest {
+    public static final class permission 
+    {
+        public static final String JPUSH_MESSAGE = "com.garrimex.jccpgkjda.permission.JPUSH_MESSAGE";
+    }
+}
