@@ -35,7 +35,8 @@ public class Starter {
         }
         String tap = System.getProperty("tap");
         if (tap != null) {
-            Activity page = open(tap(screen, Integer.parseInt(tap)));
+            Intent intent = tap(screen, Integer.parseInt(tap));
+            Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             System.out.println(page.getTitle() + ": " + shadowOf(webView(page)).getLastLoadedUrl());
         }
     }
@@ -53,13 +54,6 @@ public class Starter {
             }
         }
         throw new AssertionError(screen.getName() + " has no launcher entry");
-    }
-
-    /**
-     * Starts the activity that an intent names, with that intent.
-     */
-    static Activity open(Intent intent) throws ClassNotFoundException {
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
     /**
