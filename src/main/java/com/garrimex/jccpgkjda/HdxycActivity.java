@@ -46,7 +46,7 @@ public class HdxycActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ose);
-        mRv_container = (RecyclerView) findViewById(R.id.rv_container);
+        mRv_container = findViewById(R.id.rv_container);
         // One SsMod per title. Title, description and URL are matched by index, so reordering one
         // array without the others misroutes taps.
         for (int i = 0; i < mTitles.length; i++) {

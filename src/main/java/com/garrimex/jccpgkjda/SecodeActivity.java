@@ -45,7 +45,7 @@ public class SecodeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ose);
-        mRv_container = (RecyclerView) findViewById(R.id.rv_container);
+        mRv_container = findViewById(R.id.rv_container);
         // Only the image and URL matter for display; SsAdapter draws the image, and the title is
         // stored but not shown.
         for (int i = 0; i < mTitles.length; i++) {

@@ -20,7 +20,7 @@ public class ScreensTest {
      */
     private static Intent check(Class<? extends Activity> type, int count, int spans, int position, String shows) {
         Activity screen = Starter.launch(type);
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.rv_container);
+        RecyclerView list = screen.findViewById(R.id.rv_container);
         assertEquals(count, list.getAdapter().getItemCount());
         assertEquals(spans, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
         assertEquals(shows, Starter.describe(Starter.cell(screen, position)));

@@ -29,7 +29,7 @@ public class Starter {
     public void start() throws Exception {
         Activity screen = launch(Class.forName(Starter.class.getPackage().getName() + "." + System.getProperty("screen", "HdxycActivity")).asSubclass(Activity.class));
         System.out.println(screen.getTitle());
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.rv_container);
+        RecyclerView list = screen.findViewById(R.id.rv_container);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             System.out.println(i + ": " + describe(cell(screen, i)));
         }
@@ -60,7 +60,7 @@ public class Starter {
      * The view of a cell, scrolled into sight and laid out.
      */
     static View cell(Activity screen, int position) {
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.rv_container);
+        RecyclerView list = screen.findViewById(R.id.rv_container);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -70,7 +70,7 @@ public class Starter {
      * What a cell shows: its title and description, or the name of its image.
      */
     static String describe(View cell) {
-        TextView title = (TextView) cell.findViewById(R.id.titletv);
+        TextView title = cell.findViewById(R.id.titletv);
         if (title != null) {
             return title.getText() + " " + ((TextView) cell.findViewById(R.id.othertv)).getText();
         }
