@@ -21,7 +21,7 @@ public class SecodeActivity extends AppCompatActivity {
 
     SsAdapter ssAdapter;
     /**
-     * mIconSelectIds and murls are read at the same index as this array, so all three must keep at
+     * mIconSelectIds and mUrls are read at the same index as this array, so all three must keep at
      * least this length and the same order.
      */
     private String[] mTitles = new String[]{"世界杯", "女足世界杯", "FIFA俱乐部世界杯", "世界青年足球锦标赛", "国际足球联合会杯", "奥运会男子足球锦标赛", "奥运会女子足球锦标赛", "欧洲联赛冠军杯"};
@@ -38,7 +38,7 @@ public class SecodeActivity extends AppCompatActivity {
             R.mipmap.sjby,
             R.mipmap.sjbu,
     };
-    private String[] murls = new String[]{"http://live.m.500.com/center/footballmatch/110/integral?render=local", "http://live.m.500.com/center/footballmatch/12/integral?render=local", "http://live.m.500.com/center/footballmatch/279/integral?render=local", "http://live.m.500.com/center/footballmatch/225/integral?render=local", "http://live.m.500.com/center/footballmatch/439/integral?render=local", "http://live.m.500.com/center/footballmatch/6/integral?render=local", "http://live.m.500.com/center/footballmatch/324/integral?render=local", "http://live.m.500.com/center/footballmatch/101/integral?render=local"};
+    private String[] mUrls = new String[]{"http://live.m.500.com/center/footballmatch/110/integral?render=local", "http://live.m.500.com/center/footballmatch/12/integral?render=local", "http://live.m.500.com/center/footballmatch/279/integral?render=local", "http://live.m.500.com/center/footballmatch/225/integral?render=local", "http://live.m.500.com/center/footballmatch/439/integral?render=local", "http://live.m.500.com/center/footballmatch/6/integral?render=local", "http://live.m.500.com/center/footballmatch/324/integral?render=local", "http://live.m.500.com/center/footballmatch/101/integral?render=local"};
     ArrayList<SsMod> ssModArrayList = new ArrayList<>();
 
     @Override
@@ -52,14 +52,14 @@ public class SecodeActivity extends AppCompatActivity {
             SsMod ssMod = new SsMod();
             ssMod.setImgId(mIconSelectIds[i]);
             ssMod.setTitle(mTitles[i]);
-            ssMod.setUrl(murls[i]);
+            ssMod.setUrl(mUrls[i]);
             ssModArrayList.add(ssMod);
         }
-        intAdapter();
+        initAdapter();
 
     }
 
-    private void intAdapter() {
+    private void initAdapter() {
         mRv_container.setHasFixedSize(false);
         // A span count of 1 makes the grid act as a vertical list, with only horizontal dividers
         // between rows.

@@ -38,7 +38,7 @@ public class SsbdActivity extends AppCompatActivity {
             R.mipmap.xmcs,
             R.mipmap.hmjx,
     };
-    private String[] murls          = new String[]{"http://www.qimingw.net/suanming/ucmobsite/bzsmindex.asp", "http://www.qimingw.net/suanming/ucmobsite/cgsmindex.asp", "http://www.qimingw.net/suanming/ucmobsite/zgss.asp", "http://www.qimingw.net/suanming/ucmobsite/guanyin.asp", "http://www.qimingw.net/suanming/ucmobsite/guangong.asp", "http://www.qimingw.net/suanming/ucmobsite/mazu.asp", "http://www.qimingw.net/suanming/ucmobsite/huangdaxian.asp", "http://www.qimingw.net/suanming/ucmobsite/xzpd.asp", "http://www.qimingw.net/suanming/ucmobsite/pd_xmwg_index.asp", "http://www.qimingw.net/suanming/ucmobsite/sxpd.asp", "http://www.qimingw.net/suanming/ucmobsite/xmcsindex.asp", "http://www.qimingw.net/suanming/ucmobsite/hmjx.asp"};
+    private String[] mUrls          = new String[]{"http://www.qimingw.net/suanming/ucmobsite/bzsmindex.asp", "http://www.qimingw.net/suanming/ucmobsite/cgsmindex.asp", "http://www.qimingw.net/suanming/ucmobsite/zgss.asp", "http://www.qimingw.net/suanming/ucmobsite/guanyin.asp", "http://www.qimingw.net/suanming/ucmobsite/guangong.asp", "http://www.qimingw.net/suanming/ucmobsite/mazu.asp", "http://www.qimingw.net/suanming/ucmobsite/huangdaxian.asp", "http://www.qimingw.net/suanming/ucmobsite/xzpd.asp", "http://www.qimingw.net/suanming/ucmobsite/pd_xmwg_index.asp", "http://www.qimingw.net/suanming/ucmobsite/sxpd.asp", "http://www.qimingw.net/suanming/ucmobsite/xmcsindex.asp", "http://www.qimingw.net/suanming/ucmobsite/hmjx.asp"};
     ArrayList<SsMod> ssModArrayList = new ArrayList<>();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,14 +49,14 @@ public class SsbdActivity extends AppCompatActivity {
             SsMod ssMod = new SsMod();
             ssMod.setImgId(mIconSelectIds[i]);
             ssMod.setTitle(mTitles[i]);
-            ssMod.setUrl(murls[i]);
+            ssMod.setUrl(mUrls[i]);
             ssModArrayList.add(ssMod);
         }
-        intAdapter();
+        initAdapter();
 
     }
 
-    private void intAdapter() {
+    private void initAdapter() {
         mRv_container.setHasFixedSize(false);
         // Three columns with no divider decorations, unlike the other two screens built on the
         // same layout.
